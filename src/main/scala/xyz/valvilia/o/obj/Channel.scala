@@ -87,7 +87,7 @@ final case class Channel(
       _output__.writeTag(2, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = `type`
       if (__v != xyz.valvilia.o.obj.Channel.Type.CHANNEL_TYPE_INVALID) {

@@ -88,7 +88,7 @@ final case class Message(
       `_output__`.writeTag(3, 2)
       `_output__`.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(`_output__`)
-    }
+    };
     {
       val __v = contents
       if (__v != "") {

@@ -1,7 +1,5 @@
 package xyz.valvilia.o.server.ident
 
-import _root_.scalapb.internal.compat.JavaConverters._
-
 @SerialVersionUID(0L)
 final case class BowlInfo(
     info: xyz.valvilia.o.server.ident.BowlInfo.Info = xyz.valvilia.o.server.ident.BowlInfo.Info.Empty
