@@ -93,16 +93,16 @@ final case class MessageCreate(
         // Each tag is the field number times 8 plus wire type 2, so field 1 gives 10, 2 gives 18,
         // 3 gives 26 and 4 gives 34.
         case 10 =>
-          // A later oneof field on the wire replaces any earlier one, so the last of fields 1–3
-          // read wins.
+          // A later oneof field on the wire replaces an earlier one of another case, so the last
+          // of fields 1–3 read wins; a repeat of the same case merges into the one read so far.
           __identifier = xyz.valvilia.o.event.MessageCreate.Identifier.From(
-            _root_.scalapb.LiteParser.readMessage(_input__, identifier.from.getOrElse(xyz.valvilia.o.obj.DomainedID.defaultInstance))
+            _root_.scalapb.LiteParser.readMessage(_input__, __identifier.from.getOrElse(xyz.valvilia.o.obj.DomainedID.defaultInstance))
           )
         case 18 =>
           __identifier = xyz.valvilia.o.event.MessageCreate.Identifier.To(_input__.readBytes())
         case 26 =>
           __identifier = xyz.valvilia.o.event.MessageCreate.Identifier.Response(
-            _root_.scalapb.LiteParser.readMessage(_input__, identifier.response.getOrElse(xyz.valvilia.o.event.NonceResponse.defaultInstance))
+            _root_.scalapb.LiteParser.readMessage(_input__, __identifier.response.getOrElse(xyz.valvilia.o.event.NonceResponse.defaultInstance))
           )
         case 34 =>
           // Repeated occurrences of field 4 are merged into the message read so far rather than

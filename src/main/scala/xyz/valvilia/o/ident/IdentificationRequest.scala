@@ -68,8 +68,8 @@ final case class IdentificationRequest(
   }
 
   /**
-   * Whichever case appears last in the stream wins. The new value is merged onto this message's
-   * existing value of the same case, or onto the default instance if that case isn't set.
+   * Whichever case appears last in the stream wins. The new value is merged onto the value of the
+   * same case held so far, or onto the default instance if that case isn't set.
    */
   def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): xyz.valvilia.o.ident.IdentificationRequest = {
     var __request = this.request
@@ -83,13 +83,13 @@ final case class IdentificationRequest(
         // 2 and 3.
         case 10 =>
           __request = xyz.valvilia.o.ident.IdentificationRequest.Request.ClientRequest(
-            _root_.scalapb.LiteParser.readMessage(_input__, request.clientRequest.getOrElse(Hello.defaultInstance)))
+            _root_.scalapb.LiteParser.readMessage(_input__, __request.clientRequest.getOrElse(Hello.defaultInstance)))
         case 18 =>
           __request = xyz.valvilia.o.ident.IdentificationRequest.Request.ServerRequest(
-            _root_.scalapb.LiteParser.readMessage(_input__, request.serverRequest.getOrElse(FederationRequest.defaultInstance)))
+            _root_.scalapb.LiteParser.readMessage(_input__, __request.serverRequest.getOrElse(FederationRequest.defaultInstance)))
         case 26 =>
           __request = xyz.valvilia.o.ident.IdentificationRequest.Request.FederationTest(
-            _root_.scalapb.LiteParser.readMessage(_input__, request.federationTest.getOrElse(FederationTest.defaultInstance)))
+            _root_.scalapb.LiteParser.readMessage(_input__, __request.federationTest.getOrElse(FederationTest.defaultInstance)))
         // Unknown fields are skipped and not kept, so writing this message again drops them.
         case tag => _input__.skipField(tag)
       }

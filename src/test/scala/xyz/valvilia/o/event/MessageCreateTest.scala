@@ -18,6 +18,11 @@ class MessageCreateTest {
     assertEquals(create.withTo(nonce), MessageCreate.parseFrom(bytes))
   }
 
+  @Test def aRepeatedIdentifierMessageMergesIntoTheOneReadBefore(): Unit = {
+    val bytes = MessageCreate().withFrom(DomainedID(id = "u1")).toByteArray ++ MessageCreate().withFrom(DomainedID(domain = "a.example")).toByteArray
+    assertEquals(MessageCreate().withFrom(DomainedID("u1", "a.example")), MessageCreate.parseFrom(bytes))
+  }
+
   @Test def lensUpdatesNestedContentsAndKeepsTheRest(): Unit = {
     val from = create.withFrom(DomainedID("u1", "a.example"))
     assertEquals(from.withMessage(from.getMessage.withContents("edited")), from.update(_.message.contents := "edited"))

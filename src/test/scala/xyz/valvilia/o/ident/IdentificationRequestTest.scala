@@ -13,4 +13,10 @@ class IdentificationRequestTest {
       IdentificationRequest().withServerRequest(FederationRequest("a.example", "b.example")),
       IdentificationRequest().withFederationTest(FederationTest("a.example", "b.example", ByteString.copyFromUtf8("challenge")))
     )) assertEquals(m, IdentificationRequest.parseFrom(m.toByteArray))
+
+  @Test def aRepeatedRequestMergesIntoTheOneReadBefore(): Unit = {
+    val bytes = IdentificationRequest().withServerRequest(FederationRequest(origin = "a.example")).toByteArray ++
+      IdentificationRequest().withServerRequest(FederationRequest(receiver = "b.example")).toByteArray
+    assertEquals(IdentificationRequest().withServerRequest(FederationRequest("a.example", "b.example")), IdentificationRequest.parseFrom(bytes))
+  }
 }

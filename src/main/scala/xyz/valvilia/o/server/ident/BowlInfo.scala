@@ -70,9 +70,9 @@ final case class BowlInfo(
                 // type 2. If both cases appear in the stream, the one read last becomes the oneof
                 // value.
                 case 10 =>
-                    __info = xyz.valvilia.o.server.ident.BowlInfo.Info.Outage(_root_.scalapb.LiteParser.readMessage(_input__, info.outage.getOrElse(xyz.valvilia.o.obj.DomainedID.defaultInstance)))
+                    __info = xyz.valvilia.o.server.ident.BowlInfo.Info.Outage(_root_.scalapb.LiteParser.readMessage(_input__, __info.outage.getOrElse(xyz.valvilia.o.obj.DomainedID.defaultInstance)))
                 case 18 =>
-                    __info = xyz.valvilia.o.server.ident.BowlInfo.Info.Bowl(_root_.scalapb.LiteParser.readMessage(_input__, info.bowl.getOrElse(xyz.valvilia.o.obj.Bowl.defaultInstance)))
+                    __info = xyz.valvilia.o.server.ident.BowlInfo.Info.Bowl(_root_.scalapb.LiteParser.readMessage(_input__, __info.bowl.getOrElse(xyz.valvilia.o.obj.Bowl.defaultInstance)))
                 // Unknown fields are skipped and not kept, so re-serializing drops them.
                 case tag => _input__.skipField(tag)
             }

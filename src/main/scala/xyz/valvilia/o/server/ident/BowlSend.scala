@@ -55,9 +55,9 @@ final case class BowlSend(
           case 8 =>
             __dataIndex = xyz.valvilia.o.server.ident.BowlSend.DataIndex.Done(_input__.readBool())
           case 18 =>
-            // Merges into the Next held by this message before parsing began, not into one read
-            // earlier in this loop.
-            __dataIndex = xyz.valvilia.o.server.ident.BowlSend.DataIndex.Next(_root_.scalapb.LiteParser.readMessage(_input__, dataIndex.next.getOrElse(xyz.valvilia.o.server.ident.BowlInfo.defaultInstance)))
+            // Merges into the Next read earlier in this loop, or else into the one held by this
+            // message before parsing began.
+            __dataIndex = xyz.valvilia.o.server.ident.BowlSend.DataIndex.Next(_root_.scalapb.LiteParser.readMessage(_input__, __dataIndex.next.getOrElse(xyz.valvilia.o.server.ident.BowlInfo.defaultInstance)))
           // Unknown fields are skipped and not kept, so re-serializing drops them.
           case tag => _input__.skipField(tag)
         }

@@ -13,6 +13,13 @@ class BowlSendTest {
     for (m <- Seq(bowl("b1"), BowlInfo().withOutage(DomainedID("b2", "a.example"))))
       assertEquals(m, BowlInfo.parseFrom(m.toByteArray))
 
+  @Test def aRepeatedOneofMessageMergesIntoTheOneReadBefore(): Unit = {
+    val outage = BowlInfo().withOutage(DomainedID(id = "b2")).toByteArray ++ BowlInfo().withOutage(DomainedID(domain = "a.example")).toByteArray
+    assertEquals(BowlInfo().withOutage(DomainedID("b2", "a.example")), BowlInfo.parseFrom(outage))
+    val next = BowlSend().withNext(bowl("b1")).toByteArray ++ BowlSend().withNext(BowlInfo()).toByteArray
+    assertEquals(BowlSend().withNext(bowl("b1")), BowlSend.parseFrom(next))
+  }
+
   @Test def delimitedFramesReadBackInOrder(): Unit = {
     val frames = Seq(BowlSend().withNext(bowl("b1")), BowlSend().withNext(bowl("b2")), BowlSend().withDone(true))
     val out = new ByteArrayOutputStream
