@@ -143,7 +143,6 @@ final case class IdentificationRequest(
   def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
 
   def companion: xyz.valvilia.o.ident.IdentificationRequest.type = xyz.valvilia.o.ident.IdentificationRequest
-  // @@protoc_insertion_point(GeneratedMessage[xyz.valvilia.o.ident.IdentificationRequest])
 }
 
 object IdentificationRequest extends scalapb.GeneratedMessageCompanion[xyz.valvilia.o.ident.IdentificationRequest] {
