@@ -13,7 +13,7 @@ final case class Message(
   channel: Option[DomainedID] = None,
   contents: String = "",
   attachments: Seq[Resource] = Seq.empty
-) extends GeneratedMessage with scalapb.Message[Message] with Updatable[Message] with Product with Serializable {
+) extends GeneratedMessage with scalapb.Message[Message] with Updatable[Message] {
 
   // 0 means the size has not been computed yet
   @transient
